@@ -11,8 +11,7 @@ import pool.dto.ProviderGoodsDto;
  */
 public interface SnCommonConvertApi {
     /**
-     * Fields of an interface are always public static final, so these modifiers add nothing; each
-     * value is a fixed name string.
+     * 各服务名，作 commonJsonInvoke 的 logType
      */
     public final static String API_NAME_SN_PRICE = "snPriceService";
     public final static String API_NAME_SN_STOCK = "snStockService";
